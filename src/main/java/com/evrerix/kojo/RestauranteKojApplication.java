@@ -1,0 +1,156 @@
+package com.evrerix.kojo;
+
+import android.util.Log;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import org.appcelerator.kroll.KrollModule;
+import org.appcelerator.kroll.KrollModuleInfo;
+import org.appcelerator.kroll.KrollRuntime;
+import org.appcelerator.kroll.runtime.v8.V8Runtime;
+import org.appcelerator.kroll.util.KrollAssetCache;
+import org.appcelerator.kroll.util.KrollAssetHelper;
+import org.appcelerator.titanium.TiApplication;
+import org.appcelerator.titanium.TiRootActivity;
+
+public final class RestauranteKojApplication extends TiApplication {
+    private static final String TAG = "RestauranteKojApplication";
+
+    public void onCreate() {
+
+        // Assigned before super.onCreate() so that the base startup finds appInfo already set.
+        appInfo = new RestauranteKojAppInfo(this);
+
+        // Installed before the asset cache is initialised and before super.onCreate() runs, so
+        // both steps start with this helper already set.
+        KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
+
+        KrollAssetCache.init(this);
+        super.onCreate();
+
+        V8Runtime v8Runtime = new V8Runtime();
+        // Each bootstrap class is looked up by name. A missing class or any other error is logged
+        // and rethrown unchecked, which ends onCreate. Checked exceptions such as
+        // ClassNotFoundException are wrapped because onCreate cannot declare them.
+        try {
+            v8Runtime.addExternalModule("facebook", (Class) Class.forName("facebook.TiModuleBootstrap"));
+        } catch (Throwable t) {
+            Log.e(TAG, "Failed to add external module: facebook.TiModuleBootstrap");
+            throw (t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t));
+        }
+        try {
+            v8Runtime.addExternalModule("ti.animation", (Class) Class.forName("ti.animation.TiModuleBootstrap"));
+        } catch (Throwable t) {
+            Log.e(TAG, "Failed to add external module: ti.animation.TiModuleBootstrap");
+            throw (t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t));
+        }
+        try {
+            v8Runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.TiModuleBootstrap"));
+        } catch (Throwable t) {
+            Log.e(TAG, "Failed to add external module: av.imageview.TiModuleBootstrap");
+            throw (t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t));
+        }
+        try {
+            v8Runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.TiModuleBootstrap"));
+        } catch (Throwable t) {
+            Log.e(TAG, "Failed to add external module: ti.barcode.TiModuleBootstrap");
+            throw (t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t));
+        }
+        try {
+            v8Runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
+        } catch (Throwable t) {
+            Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
+            throw (t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t));
+        }
+        try {
+            // Static registration of the CommonJS source for the same "ti.playservices" id used
+            // for the native bootstrap above.
+            V8Runtime.addExternalCommonJsModule("ti.playservices", (Class) Class.forName("ti.playservices.CommonJsSourceProvider"));
+        } catch(Throwable t) {
+            Log.e(TAG, "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider");
+            throw (t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t));
+        }
+        try {
+            v8Runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
+        } catch (Throwable t) {
+            Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
+            throw (t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t));
+        }
+        try {
+            v8Runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
+        } catch (Throwable t) {
+            Log.e(TAG, "Failed to add external module: firebase.analytics.TiModuleBootstrap");
+            throw (t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t));
+        }
+        try {
+            v8Runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
+        } catch (Throwable t) {
+            Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
+            throw (t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t));
+        }
+        // Runs only after every bootstrap class above was registered; any failed lookup has
+        // already aborted startup before this point.
+        KrollRuntime.init(this, v8Runtime);
+
+        postAppInfo();
+        postOnCreate();
+
+        KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook", "facebook", "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9", "11.1.0", "facebook", "Mark Mokryn and Ashraf A. S. (Appcelerator)", "Apache License Version 2.0", "Copyright (c) 2014 by Mark Mokryn, Copyright (c) 2009-present by Axway Inc."));
+        KrollModule.addCustomModuleInfo(new KrollModuleInfo("ti.animation", "ti.animation", "0af214dd-5fa0-4cc7-b8c3-268fb78a03d5", "4.3.0", "ti.animation", "Michael Gangolf", "Apache 2.0", "Copyright (c) 2016-present by Michael Gangolf"));
+
+        // Let the module hook into application startup; any failure is fatal
+        try {
+            // This hook runs after the runtime is initialised, so it sees app info and post-create
+            // work already done.
+            Class<?> module = Class.forName("av.imageview.ImageViewModule");
+            Method onAppCreateMethod = module.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
+            // The null target works only because onAppCreate is static; an instance method here
+            // would throw NullPointerException and abort startup.
+            onAppCreateMethod.invoke(null, new Object[] { this });
+        } catch (Throwable t) {
+            Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
+            // Unwrap the reflection wrapper so the rethrown exception is the module's own; if
+            // there is no cause, the wrapper itself is rethrown.
+            if (t instanceof InvocationTargetException && t.getCause() != null) {
+                t = t.getCause();
+            }
+            throw (t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t));
+        }
+
+        // Added only after this module's onAppCreate hook succeeded, because a failure there
+        // throws first.
+        KrollModule.addCustomModuleInfo(new KrollModuleInfo("av.imageview", "av.imageview", "ec658f35-69c8-45fa-8f7c-6354b4f761b4", "5.0.2", "av.imageview", "Andrea Vitale", "MIT", "Copyright (c) 2016-present by Andrea Vitale"));
+        KrollModule.addCustomModuleInfo(new KrollModuleInfo("barcode", "ti.barcode", "fe2e658e-0eaf-44a6-b6d1-c074d6b986a3", "6.0.1", "Lets you process 1D/2D barcodes.","Stephen Tramer & Jeff English","Apache License, Version 2.0","Copyright (c) 2010-2020 by Axway, Inc."));
+        KrollModuleInfo krollModuleInfo = new KrollModuleInfo("playservices", "ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "17.1.1", "Titanium Google Play Services module.", "","Apache Public License v2","Copyright (c) 2017-2020 by Axway Appcelerator");
+        // Marked as a JS module to match the CommonJS provider registered for "ti.playservices".
+        krollModuleInfo.setIsJSModule(true);
+        KrollModule.addCustomModuleInfo(krollModuleInfo);
+        KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-firebase-core", "firebase.core", "ab3474fc-9923-4cda-a651-0dfc2ba3ad4c", "6.1.1", "titanium-firebase-core", "Hans Knoechel", "Apache 2", "Copyright (c) 2017-present by Hans Knoechel"));
+        KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-firebase-analytics", "firebase.analytics", "a1f48874-bd3a-4378-b623-79012aad1d20", "4.0.0", "titanium-firebase-analytics", "Hans Knoechel", "Apache 2", "Copyright (c) 2017-present by Hans Knöchel"));
+
+        // Let the module hook into application startup; any failure is fatal
+        try {
+            // Same reflective static hook as for the image view module. Its info record is added
+            // only if this call returns.
+            Class<?> module = Class.forName("firebase.cloudmessaging.CloudMessagingModule");
+            Method onAppCreateMethod = module.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
+            onAppCreateMethod.invoke(null, new Object[] { this });
+        } catch (Throwable t) {
+            Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
+            if (t instanceof InvocationTargetException && t.getCause() != null) {
+                t = t.getCause();
+            }
+            throw (t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t));
+        }
+
+        KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-firebase-cloud-messaging", "firebase.cloudmessaging", "61e63a26-50eb-4ec9-9199-aff987a96a67", "3.2.1", "titanium-firebase-cloud-messaging", "Michael Gangolf", "Apache 2", "Copyright (c) 2018-present by Michael Gangolf"));
+
+    }
+
+    /**
+     * Empty override, so the base class check of custom modules never runs for this app.
+     */
+    @Override
+    public void verifyCustomModules(TiRootActivity rootActivity) {}
+}
