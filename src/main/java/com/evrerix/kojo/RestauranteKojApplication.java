@@ -109,7 +109,7 @@ public final class RestauranteKojApplication extends TiApplication {
             // would throw NullPointerException and abort startup.
             onAppCreateMethod.invoke(null, new Object[] { this });
         } catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
             // Unwrap the reflection wrapper so the rethrown exception is the module's own; if
             // there is no cause, the wrapper itself is rethrown.
             if (t instanceof InvocationTargetException && t.getCause() != null) {
@@ -137,7 +137,7 @@ public final class RestauranteKojApplication extends TiApplication {
             Method onAppCreateMethod = module.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
             onAppCreateMethod.invoke(null, new Object[] { this });
         } catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
             if (t instanceof InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
             }
