@@ -104,10 +104,10 @@ public final class RestauranteKojApplication extends TiApplication {
             // This hook runs after the runtime is initialised, so it sees app info and post-create
             // work already done.
             Class<?> module = Class.forName("av.imageview.ImageViewModule");
-            Method onAppCreateMethod = module.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
+            Method onAppCreateMethod = module.getMethod("onAppCreate", TiApplication.class);
             // The null target works only because onAppCreate is static; an instance method here
             // would throw NullPointerException and abort startup.
-            onAppCreateMethod.invoke(null, new Object[] { this });
+            onAppCreateMethod.invoke(null, this);
         } catch (Throwable t) {
             Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
             // Unwrap the reflection wrapper so the rethrown exception is the module's own; if
@@ -134,8 +134,8 @@ public final class RestauranteKojApplication extends TiApplication {
             // Same reflective static hook as for the image view module. Its info record is added
             // only if this call returns.
             Class<?> module = Class.forName("firebase.cloudmessaging.CloudMessagingModule");
-            Method onAppCreateMethod = module.getMethod("onAppCreate", new Class<?>[] { TiApplication.class });
-            onAppCreateMethod.invoke(null, new Object[] { this });
+            Method onAppCreateMethod = module.getMethod("onAppCreate", TiApplication.class);
+            onAppCreateMethod.invoke(null, this);
         } catch (Throwable t) {
             Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
             if (t instanceof InvocationTargetException && t.getCause() != null) {
