@@ -44,9 +44,7 @@ public final class RestauranteKojAppInfo implements ITiAppInfo
 
 	public String getId()
 	{
-		// Hard-coded to match BuildConfig.APPLICATION_ID; the two are not linked, so change both
-		// together.
-		return "com.evrerix.kojo";
+		return BuildConfig.APPLICATION_ID;
 	}
 
 	public String getName()
@@ -66,8 +64,7 @@ public final class RestauranteKojAppInfo implements ITiAppInfo
 
 	public String getVersion()
 	{
-		// Must be kept equal to BuildConfig.VERSION_NAME by hand.
-		return "10.9.8";
+		return BuildConfig.VERSION_NAME;
 	}
 
 	public boolean isAnalyticsEnabled()
